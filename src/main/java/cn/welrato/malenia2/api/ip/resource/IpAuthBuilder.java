@@ -1,0 +1,4 @@
+package cn.welrato.malenia2.api.ip.resource;
+
+public interface IpAuthBuilder {
+}
