@@ -15,9 +15,10 @@ public class Example {
         List<ProxyIp> ips = new ArrayList<>();
         for (String line : responseText.split("\n")) {
           if (line.matches("[^:\\s]+:\\d+")) {
+            String[] parts = line.split(":");
             ProxyIp ip = new ProxyIp();
-            ip.setIp(line.substring(0, line.indexOf(':')));
-            ip.setPort(Integer.parseInt(line.substring(line.indexOf(':') + 1)));
+            ip.setIp(parts[0]);
+            ip.setPort(Integer.parseInt(parts[1]));
             ips.add(ip);
           }
         }
